@@ -64,8 +64,8 @@ public class Bukkit {
             Command command = getPluginCommand(label);
             if (command == null) {
                 sender.sendMessage("Unknown command");
-            } else {
-                command.execute(sender, label, Arrays.copyOfRange(words, 2, words.length));
+            } else if (!command.execute(sender, label, Arrays.copyOfRange(words, 2, words.length))) {
+                sender.sendMessage("/" + label);
             }
         }
         plugin.onDisable();

@@ -20,6 +20,6 @@ public class ChatClearCommand implements CommandExecutor {
         } else {
             sender.sendMessage("§cKeine Rechte!");
         }
-        return false;
+        return true;
     }
 }

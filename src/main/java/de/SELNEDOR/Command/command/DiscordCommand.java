@@ -15,6 +15,6 @@ public class DiscordCommand implements CommandExecutor {
             sender.hasPermission("MaxFeatures.Discord");
             sender.sendMessage("§cKeine Rechte!");
         }
-        return false;
+        return true;
     }
 }

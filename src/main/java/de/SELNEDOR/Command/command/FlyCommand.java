@@ -32,6 +32,6 @@ public class FlyCommand implements CommandExecutor {
         }else{
             s.sendMessage("§cKeine Rechte!");
         }
-        return false;
+        return true;
     }
 }

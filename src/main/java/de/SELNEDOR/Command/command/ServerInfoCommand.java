@@ -21,6 +21,6 @@ public class ServerInfoCommand implements CommandExecutor {
             sender.sendMessage("§4§lAdmin: -----");
             sender.sendMessage("§7------§4Info§7------");
         }
-        return false;
+        return true;
     }
 }

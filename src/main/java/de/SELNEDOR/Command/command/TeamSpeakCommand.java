@@ -15,6 +15,6 @@ public class TeamSpeakCommand implements CommandExecutor {
             sender.hasPermission("MaxFeatures.TeamSpeak");
             sender.sendMessage("§cKeine Rechte!");
             }
-        return false;
+        return true;
     }
 }
