@@ -12,7 +12,6 @@ public class DiscordCommand implements CommandExecutor {
         if(sender.hasPermission("MaxFeatures.Discord")){
             sender.sendMessage("§5§lDiscord von SpielerEins: §1§lhttps://discord.gg/exampleinvite");
         } else {
-            sender.hasPermission("MaxFeatures.Discord");
             sender.sendMessage("§cKeine Rechte!");
         }
         return true;

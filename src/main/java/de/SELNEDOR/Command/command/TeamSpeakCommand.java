@@ -12,7 +12,6 @@ public class TeamSpeakCommand implements CommandExecutor {
         if(sender.hasPermission("MaxFeatures.TeamSpeak")){
             sender.sendMessage("§5§lTeamSpeak: §1§l.de");
             } else {
-            sender.hasPermission("MaxFeatures.TeamSpeak");
             sender.sendMessage("§cKeine Rechte!");
             }
         return true;
